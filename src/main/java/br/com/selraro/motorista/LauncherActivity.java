@@ -11,8 +11,8 @@ public class LauncherActivity extends h_2 {
 
 
         @Override
-        protected Uri i() {
-                return super.i();
+        protected Uri getLaunchingUrl() {
+                return super.getLaunchingUrl();
         }
 
         @Override

@@ -1,8 +1,6 @@
 package br.com.selraro.motorista;
 
-import K.e_2;
-
-public class DelegationService extends e_2  {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
 
         @Override
